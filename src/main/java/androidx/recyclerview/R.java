@@ -75,7 +75,7 @@ public final class R {
     public static int RecyclerView_stackFromEnd = 11;
 
     public static int[] RecyclerView = {
-      android.R.attr.orientation, android.R.attr.clipToPadding, 16842993, 2130903435, 2130903436, 2130903437, 2130903438, 2130903439, 2130903575, 2130903852, 2130903908, 2130903915
+      android.R.attr.orientation, android.R.attr.clipToPadding, android.R.attr.descendantFocusability, 2130903435, 2130903436, 2130903437, 2130903438, 2130903439, 2130903575, 2130903852, 2130903908, 2130903915
     };
 
     private styleable() {}
